@@ -1,0 +1,146 @@
+package com.zenreria.zdzq.activty
+
+import android.animation.AnimatorSet
+import android.animation.ObjectAnimator
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.animation.DecelerateInterpolator
+import android.view.animation.LinearInterpolator
+import androidx.recyclerview.widget.GridLayoutManager
+import app.trial.ImageData
+import com.zenreria.zdzq.ad.AdActivity
+import com.zenreria.zdzq.adapter.FCAdapter
+import com.zenreria.zdzq.databinding.ActivityFcBinding
+
+/**
+ * Taps on binding.e and on grid items only record an action and show an ad; onAdClosed then
+ * carries out that action.
+ */
+class FcActivity : AdActivity<ActivityFcBinding>() {
+    private lateinit var adapter: FCAdapter
+
+    private var panelVisible = false
+    private var footerVisible = true
+
+    /**
+     * Stays -1 until a grid item is clicked. It is only read in onAdClosed when pendingAction is
+     * 3, and both are set together.
+     */
+    private var selectedPosition = -1
+
+    private var curIndex = 0
+
+    // 1 = play the animations, 3 = show the selected item once the ad is closed
+    private var pendingAction = -1
+
+    private fun playRotateAnimation() {
+        // Two ±15° swings that end back at 0: eight 125 ms segments over the 1000 ms duration.
+        val rotateAnim = ObjectAnimator.ofFloat(
+            binding.e, "rotation",
+            0f, 15f, 0f, -15f, 0f, 15f, 0f, -15f, 0f
+        )
+        rotateAnim.duration = 1000
+        rotateAnim.interpolator = LinearInterpolator()
+
+        val animatorSet = AnimatorSet()
+        animatorSet.playTogether(rotateAnim)
+        animatorSet.start()
+    }
+
+    private fun playFadeAnimation() {
+        val alphaAnim = ObjectAnimator.ofFloat(binding.k, "alpha", 1f, 0f)
+        // Moves up 500 px while fading. Nothing resets alpha or translationY afterwards; the next
+        // play restarts from the explicit start values 1f and 0f.
+        val translateYAnim = ObjectAnimator.ofFloat(binding.k, "translationY", 0f, -500f)
+
+        alphaAnim.duration = 1000
+        translateYAnim.duration = 1000
+
+        alphaAnim.interpolator = DecelerateInterpolator()
+        translateYAnim.interpolator = DecelerateInterpolator()
+
+        val animatorSet = AnimatorSet()
+        animatorSet.playTogether(alphaAnim, translateYAnim)
+        animatorSet.start()
+    }
+
+    override fun initView() {
+        // Defaults to 0 when the extra is absent. Only 1 and 2 are handled below; any other value
+        // leaves the adapter and texts untouched.
+        curIndex = intent.getIntExtra("cur", 0)
+        binding.g.setOnClickListener {
+            finish()
+        }
+        binding.f.setOnClickListener {
+            panelVisible = !panelVisible
+            binding.h.visibility = if (panelVisible) View.VISIBLE else View.GONE
+        }
+        binding.e.setOnClickListener {
+            pendingAction = 1
+            showAd()
+        }
+        binding.c.setOnClickListener {
+            footerVisible = !footerVisible
+            binding.d.visibility = if (footerVisible) View.VISIBLE else View.GONE
+        }
+        binding.h.layoutManager = GridLayoutManager(mContext, 3)
+        adapter = FCAdapter()
+        binding.h.adapter = adapter
+        when (curIndex) {
+            1 -> {
+                adapter.L(ImageData.fortuneImages())
+                binding.k.setText("福气+1")
+                binding.j.setText("点击摇钱树，聚福气")
+            }
+
+            2 -> {
+                adapter.L(ImageData.wealthImages())
+                binding.k.setText("财运+1")
+                binding.j.setText("点击聚宝盆，聚财运")
+            }
+        }
+        // Adapter items are cast to Int and used as drawable resource ids.
+        binding.e.setImageResource(adapter.getItem(0) as Int)
+        adapter.N { _, _, position ->
+            pendingAction = 3
+            selectedPosition = position
+            showAd()
+
+        }
+        showBanner(binding.b)
+    }
+
+    /**
+     * pendingAction is never reset, so a later ad close repeats the last recorded action.
+     */
+    override fun onAdClosed() {
+        super.onAdClosed()
+        when (pendingAction) {
+            1 -> {
+                playRotateAnimation()
+                playFadeAnimation()
+            }
+
+            3 -> {
+                binding.e.setImageResource(adapter.getItem(selectedPosition) as Int)
+                // Runs binding.f's click listener, which flips panelVisible and binding.h's
+                // visibility.
+                binding.f.performClick()
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * The value goes under "cur", the key initView reads.
+         */
+        fun start(mContext: Context, i: Int) {
+            val intent = Intent(mContext, FcActivity::class.java)
+            intent.putExtra("cur", i)
+            mContext.startActivity(intent)
+        }
+    }
+
+
+}
