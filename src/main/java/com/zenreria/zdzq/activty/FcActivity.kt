@@ -89,20 +89,20 @@ class FcActivity : AdActivity<ActivityFcBinding>() {
         binding.h.adapter = adapter
         when (curIndex) {
             1 -> {
-                adapter.L(ImageData.fortuneImages())
+                adapter.setList(ImageData.fortuneImages())
                 binding.k.setText("福气+1")
                 binding.j.setText("点击摇钱树，聚福气")
             }
 
             2 -> {
-                adapter.L(ImageData.wealthImages())
+                adapter.setList(ImageData.wealthImages())
                 binding.k.setText("财运+1")
                 binding.j.setText("点击聚宝盆，聚财运")
             }
         }
         // Adapter items are cast to Int and used as drawable resource ids.
         binding.e.setImageResource(adapter.getItem(0) as Int)
-        adapter.N { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             pendingAction = 3
             selectedPosition = position
             showAd()

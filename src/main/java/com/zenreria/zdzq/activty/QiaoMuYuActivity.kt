@@ -24,8 +24,8 @@ class QiaoMuYuActivity : AdActivity<ActivityQiaoMuYuBinding>() {
         // On open, only the bounce plays and the fade does not.
         animateTranslateRotate()
         showBanner(binding.c)
-        binding.h.n("木鱼")
-        binding.h.g().setOnClickListener {
+        binding.h.setTitle("木鱼")
+        binding.h.addLeftBackImageButton().setOnClickListener {
             finish()
         }
     }

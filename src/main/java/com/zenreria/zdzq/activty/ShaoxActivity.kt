@@ -38,8 +38,8 @@ class ShaoxActivity : AdActivity<ActivityShaoxBinding>() {
     private var mode = -1
     override fun initView() {
         showBanner(binding.c)
-        binding.l.g().setOnClickListener { finish() }
-        binding.l.n("烧香祈福")
+        binding.l.addLeftBackImageButton().setOnClickListener { finish() }
+        binding.l.setTitle("烧香祈福")
         // Saved list index under key "xl", default 0. It must be a valid index into
         // XlModel.getlist().
         val lastXl = SpStore(mContext, "xl").getInt("xl", 0)
@@ -194,17 +194,17 @@ class ShaoxActivity : AdActivity<ActivityShaoxBinding>() {
 
 
     fun showInputDialog() {
-        val builder = QMUIDialog.a_2(mActivity)
+        val builder = QMUIDialog.EditTextDialogBuilder(mActivity)
 
 
-        val add = builder.u("文字")
-            .F("在此输入文字").E(InputType.TYPE_CLASS_TEXT)
+        val add = builder.setTitle("文字")
+            .setPlaceholder("在此输入文字").setInputType(InputType.TYPE_CLASS_TEXT)
 
-            .c("取消") { dialog, _ ->
+            .addAction("取消") { dialog, _ ->
                 dialog.dismiss()
             }
-            .c("确定") { dialog, _ ->
-                val text = builder.D().text
+            .addAction("确定") { dialog, _ ->
+                val text = builder.editText.text
                 // Accepts 1–10 characters. Empty or longer input shows the same toast and keeps
                 // the dialog open.
                 if (text.isNullOrEmpty() || text.length > 10) {
@@ -214,6 +214,6 @@ class ShaoxActivity : AdActivity<ActivityShaoxBinding>() {
                     dialog.dismiss()
                 }
             }
-        add.v()
+        add.show()
     }
 }

@@ -12,7 +12,7 @@ class TarotActivity : AdActivity<ActivityTarotBinding>() {
     override fun initView() {
         // The activity needs a TarotCard under "model"; a missing extra makes this cast throw.
         val model = intent.getSerializableExtra("model") as TarotCard
-        initTopBar(binding.h, model.name) { finish() }
+        binding.h.initTopBar(model.name) { finish() }
         binding.l.text = model.name
         binding.o.text = model.type
         binding.n.text = model.symbolism

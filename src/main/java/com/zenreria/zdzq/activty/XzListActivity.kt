@@ -2,8 +2,8 @@ package com.zenreria.zdzq.activty
 
 import utils.DensityUtil
 import android.view.View
-import ext.initTopBar
-import ext.useGridLayout
+import app.trial.initTopBar
+import app.trial.useGridLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.adapter.Tab1Adapter1
@@ -32,8 +32,8 @@ class XzListActivity : AdActivity<ActivityXzListBinding>() {
                     DensityUtil.dp2px(baseActivity,12)
                 )
             )
-            L(XZDataModel.data)
-            N { adapter, view, position -> openArticleDetail(ctx, adapter, view, position) }
+            setList(XZDataModel.data)
+            setOnItemClickListener { adapter, view, position -> openArticleDetail(ctx, adapter, view, position) }
         }
     }
 
