@@ -1,6 +1,5 @@
 package com.zenreria.zdzq
 
-import android.content.Intent
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,9 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class StartApp {
     @Test
     fun start() {
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(Screens.app.packageName)
-        val info = Screens.app.packageManager.resolveActivity(launcher, 0)!!.activityInfo
-        val activity = Screens.launch(launcher.setClassName(info.packageName, info.name))
+        val activity = Screens.launch(Screens.launcher())
         println("Screen: ${activity.javaClass.simpleName}")
         Screens.visibleTexts(activity.window.decorView).forEach { println("  $it") }
     }

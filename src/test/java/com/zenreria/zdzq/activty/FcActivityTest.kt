@@ -1,0 +1,54 @@
+package com.zenreria.zdzq.activty
+
+import android.view.View
+import com.cwuybapzhh.rveop.uhvuemdfz.R
+import com.zenreria.zdzq.Screens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FcActivityTest {
+    private fun open(cur: Int): FcActivity {
+        FcActivity.start(Screens.caller(), cur)
+        return Screens.launch(Screens.nextStarted()!!) as FcActivity
+    }
+
+    @Test
+    fun moneyTreeSwingsOnTapAndTakesAPictureFromThePanel() {
+        val screen = open(1)
+        val view = screen.binding
+        assertEquals("点击摇钱树，聚福气", view.j.text.toString())
+        assertEquals(R.mipmap.fc_fortune1, Screens.picture(view.e))
+
+        view.e.performClick()
+        Screens.idle(300)
+        assertEquals("福气+1", view.k.text.toString())
+        assertNotEquals(0f, view.e.rotation)
+        assertTrue(view.k.alpha < 1f && view.k.translationY < 0f)
+
+        view.f.performClick()
+        assertEquals(View.VISIBLE, view.h.visibility)
+        Screens.clickItem(view.h, 2)
+        assertEquals(R.mipmap.fc_fortune3, Screens.picture(view.e))
+        assertEquals(View.GONE, view.h.visibility)
+
+        view.c.performClick()
+        assertEquals(View.GONE, view.d.visibility)
+        view.c.performClick()
+        assertEquals(View.VISIBLE, view.d.visibility)
+        view.g.performClick()
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun treasureBowlShowsTheWealthPicturesAndTexts() {
+        val view = open(2).binding
+        assertEquals("点击聚宝盆，聚财运", view.j.text.toString())
+        assertEquals("财运+1", view.k.text.toString())
+        assertEquals(R.mipmap.fc_wealth1, Screens.picture(view.e))
+    }
+}

@@ -1,0 +1,28 @@
+package com.zenreria.zdzq.activty
+
+import android.widget.ImageButton
+import com.zenreria.zdzq.Screens
+import com.zenreria.zdzq.entity.TarotCard
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TarotActivityTest {
+    @Test
+    fun showsEveryFieldOfTheCard() {
+        val card = TarotCard("愚者", "大阿尔卡那", 0, "新的开始", "冒险与自由", "鲁莽", "风", listOf("自由", "天真", "开端"), "相信直觉")
+        TarotActivity.start(Screens.caller(), card)
+        val screen = Screens.launch(Screens.nextStarted()!!) as TarotActivity
+        val view = screen.binding
+        assertEquals("愚者", view.h.topBar.title)
+        assertEquals(
+            listOf("愚者", "大阿尔卡那", "新的开始", "冒险与自由", "鲁莽", "风", "自由, 天真, 开端", "相信直觉"),
+            listOf(view.l, view.o, view.n, view.p, view.m, view.j, view.k, view.i).map { it.text.toString() }
+        )
+        Screens.find<ImageButton>(view.h).performClick()
+        assertTrue(screen.isFinishing)
+    }
+}
