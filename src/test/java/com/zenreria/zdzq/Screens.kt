@@ -84,14 +84,11 @@ object Screens {
     fun clickText(root: View, text: String) = views(root).filterIsInstance<TextView>().first { it.text.toString() == text }.performClick()
 
     /** The texts of the shown views below root, in layout order. */
-    fun visibleTexts(root: View): List<String> {
-        if (!root.isShown) return emptyList()
-        val own = when (root) {
-            is TextView -> root.text
-            is QMUIQQFaceView -> root.text
+    fun visibleTexts(root: View): List<String> = views(root).filter { it.isShown }.mapNotNull { view ->
+        when (view) {
+            is TextView -> view.text
+            is QMUIQQFaceView -> view.text
             else -> null
-        }
-        val children = (root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { visibleTexts(group.getChildAt(it)) } }
-        return listOfNotNull(own?.toString()?.takeIf { it.isNotBlank() }) + children.orEmpty()
+        }?.toString()?.takeIf { it.isNotBlank() }
     }
 }
