@@ -105,8 +105,9 @@ class ShaoxActivity : AdActivity<ActivityShaoxBinding>() {
                         flame1?.visibility = View.INVISIBLE
                         flame2?.visibility = View.INVISIBLE
                         flame3?.visibility = View.INVISIBLE
-                        // With this reset, the toggleIcons call below sets sx_ic9. Because
-                        // isBurning is false, that call schedules no further tick.
+                        // The pending tick is cancelled, and with this reset the toggleIcons call
+                        // below sets sx_ic9; as isBurning is false, it schedules no further tick.
+                        binding.i.removeCallbacks(toggleTick)
                         iconToggled = false
                     }
                     toggleIcons()
@@ -116,9 +117,11 @@ class ShaoxActivity : AdActivity<ActivityShaoxBinding>() {
         }
     }
 
+    private val toggleTick = Runnable { toggleIcons() }
+
     /**
-     * Flips between two images every 400 ms while isBurning is true. The chain ends on the first
-     * tick after isBurning turns false.
+     * Flips between two images every 400 ms while isBurning is true. Stopping cancels the pending
+     * tick, which ends the chain.
      */
     private fun toggleIcons() {
         if (iconToggled) {
@@ -134,9 +137,7 @@ class ShaoxActivity : AdActivity<ActivityShaoxBinding>() {
 
         }
         if (isBurning) {
-            binding.i.postDelayed({
-                toggleIcons()
-            }, 400)
+            binding.i.postDelayed(toggleTick, 400)
         }
 
     }

@@ -50,6 +50,8 @@ class ShaoxActivityTest {
         assertEquals("点击点燃香", view.b.text.toString())
         assertEquals(View.INVISIBLE, screen.image(R.id.sxy1).visibility)
         assertEquals(R.mipmap.sx_ic9, Screens.picture(screen.image(R.id.sxd1)))
+        Screens.idle(400)
+        assertEquals(R.mipmap.sx_ic9, Screens.picture(screen.image(R.id.sxd1)))
     }
 
     @Test

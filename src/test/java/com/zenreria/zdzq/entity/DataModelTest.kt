@@ -10,6 +10,12 @@ class DataModelTest {
         assertEquals("双鱼座", getZodiacSign(3, 20))
         assertEquals("白羊座", getZodiacSign(3, 21))
         assertEquals("摩羯座", getZodiacSign(12, 22))
+        // The last day of each range in the descriptions belongs to that sign.
+        assertEquals("双子座", getZodiacSign(6, 21))
+        assertEquals("巨蟹座", getZodiacSign(6, 22))
+        assertEquals("天秤座", getZodiacSign(10, 23))
+        assertEquals("天蝎座", getZodiacSign(11, 22))
+        assertEquals("射手座", getZodiacSign(11, 23))
         assertEquals("未知星座", getZodiacSign(13, 1))
     }
 
