@@ -14,8 +14,8 @@ import com.zenreria.zdzq.adapter.FCAdapter
 import com.zenreria.zdzq.databinding.ActivityFcBinding
 
 /**
- * Taps on binding.e and on grid items only record an action and show an ad; onAdClosed then
- * carries out that action.
+ * Taps on binding.pictureView and on grid items only record an action and show an ad; onAdClosed
+ * then carries out that action.
  */
 class FcActivity : AdActivity<ActivityFcBinding>() {
     private lateinit var adapter: FCAdapter
@@ -37,7 +37,7 @@ class FcActivity : AdActivity<ActivityFcBinding>() {
     private fun playRotateAnimation() {
         // Two ±15° swings that end back at 0: eight 125 ms segments over the 1000 ms duration.
         val rotateAnim = ObjectAnimator.ofFloat(
-            binding.e, "rotation",
+            binding.pictureView, "rotation",
             0f, 15f, 0f, -15f, 0f, 15f, 0f, -15f, 0f
         )
         rotateAnim.duration = 1000
@@ -49,10 +49,10 @@ class FcActivity : AdActivity<ActivityFcBinding>() {
     }
 
     private fun playFadeAnimation() {
-        val alphaAnim = ObjectAnimator.ofFloat(binding.k, "alpha", 1f, 0f)
+        val alphaAnim = ObjectAnimator.ofFloat(binding.floatText, "alpha", 1f, 0f)
         // Moves up 500 px while fading. Nothing resets alpha or translationY afterwards; the next
         // play restarts from the explicit start values 1f and 0f.
-        val translateYAnim = ObjectAnimator.ofFloat(binding.k, "translationY", 0f, -500f)
+        val translateYAnim = ObjectAnimator.ofFloat(binding.floatText, "translationY", 0f, -500f)
 
         alphaAnim.duration = 1000
         translateYAnim.duration = 1000
@@ -69,46 +69,46 @@ class FcActivity : AdActivity<ActivityFcBinding>() {
         // Defaults to 0 when the extra is absent. Only 1 and 2 are handled below; any other value
         // leaves the adapter and texts untouched.
         curIndex = intent.getIntExtra("cur", 0)
-        binding.g.setOnClickListener {
+        binding.backButton.setOnClickListener {
             finish()
         }
-        binding.f.setOnClickListener {
+        binding.panelToggle.setOnClickListener {
             panelVisible = !panelVisible
-            binding.h.visibility = if (panelVisible) View.VISIBLE else View.GONE
+            binding.pictureGrid.visibility = if (panelVisible) View.VISIBLE else View.GONE
         }
-        binding.e.setOnClickListener {
+        binding.pictureView.setOnClickListener {
             pendingAction = 1
             showAd()
         }
-        binding.c.setOnClickListener {
+        binding.footerToggle.setOnClickListener {
             footerVisible = !footerVisible
-            binding.d.visibility = if (footerVisible) View.VISIBLE else View.GONE
+            binding.footer.visibility = if (footerVisible) View.VISIBLE else View.GONE
         }
-        binding.h.layoutManager = GridLayoutManager(mContext, 3)
+        binding.pictureGrid.layoutManager = GridLayoutManager(mContext, 3)
         adapter = FCAdapter()
-        binding.h.adapter = adapter
+        binding.pictureGrid.adapter = adapter
         when (curIndex) {
             1 -> {
                 adapter.setList(ImageData.fortuneImages())
-                binding.k.setText("福气+1")
-                binding.j.setText("点击摇钱树，聚福气")
+                binding.floatText.setText("福气+1")
+                binding.hintText.setText("点击摇钱树，聚福气")
             }
 
             2 -> {
                 adapter.setList(ImageData.wealthImages())
-                binding.k.setText("财运+1")
-                binding.j.setText("点击聚宝盆，聚财运")
+                binding.floatText.setText("财运+1")
+                binding.hintText.setText("点击聚宝盆，聚财运")
             }
         }
         // Adapter items are cast to Int and used as drawable resource ids.
-        binding.e.setImageResource(adapter.getItem(0) as Int)
+        binding.pictureView.setImageResource(adapter.getItem(0) as Int)
         adapter.setOnItemClickListener { _, _, position ->
             pendingAction = 3
             selectedPosition = position
             showAd()
 
         }
-        showBanner(binding.b)
+        showBanner(binding.bannerContainer)
     }
 
     /**
@@ -123,10 +123,10 @@ class FcActivity : AdActivity<ActivityFcBinding>() {
             }
 
             3 -> {
-                binding.e.setImageResource(adapter.getItem(selectedPosition) as Int)
-                // Runs binding.f's click listener, which flips panelVisible and binding.h's
-                // visibility.
-                binding.f.performClick()
+                binding.pictureView.setImageResource(adapter.getItem(selectedPosition) as Int)
+                // Runs binding.panelToggle's click listener, which flips panelVisible and
+                // binding.pictureGrid's visibility.
+                binding.panelToggle.performClick()
             }
         }
     }

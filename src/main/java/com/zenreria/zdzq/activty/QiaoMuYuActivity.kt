@@ -10,22 +10,22 @@ import com.zenreria.zdzq.databinding.ActivityQiaoMuYuBinding
 class QiaoMuYuActivity : AdActivity<ActivityQiaoMuYuBinding>() {
 
     /**
-     * binding.g and binding.e trigger the same pair of animations.
+     * binding.knockButton and binding.fishArea trigger the same pair of animations.
      */
     override fun initView() {
-        binding.g.setOnClickListener {
+        binding.knockButton.setOnClickListener {
             animateTranslateRotate()
             animateFadeOut()
         }
-        binding.e.setOnClickListener {
+        binding.fishArea.setOnClickListener {
             animateTranslateRotate()
             animateFadeOut()
         }
         // On open, only the bounce plays and the fade does not.
         animateTranslateRotate()
-        showBanner(binding.c)
-        binding.h.setTitle("木鱼")
-        binding.h.addLeftBackImageButton().setOnClickListener {
+        showBanner(binding.bannerContainer)
+        binding.topBar.setTitle("木鱼")
+        binding.topBar.addLeftBackImageButton().setOnClickListener {
             finish()
         }
     }
@@ -33,10 +33,10 @@ class QiaoMuYuActivity : AdActivity<ActivityQiaoMuYuBinding>() {
 
     private fun animateTranslateRotate() {
 
-        val translateY1 = ObjectAnimator.ofFloat(binding.f, "translationY", 0f, -200f, 0f)
+        val translateY1 = ObjectAnimator.ofFloat(binding.fishView, "translationY", 0f, -200f, 0f)
         // The translation goes up 200 px and returns to 0. The rotation ends at 15° and stays
         // there, so later clicks snap back to 0 first.
-        val rotate = ObjectAnimator.ofFloat(binding.f, "rotation", 0f, 15f)
+        val rotate = ObjectAnimator.ofFloat(binding.fishView, "rotation", 0f, 15f)
 
         translateY1.duration = 1000
         rotate.duration = 1000
@@ -51,8 +51,8 @@ class QiaoMuYuActivity : AdActivity<ActivityQiaoMuYuBinding>() {
 
     private fun animateFadeOut() {
         // The fade is never undone; each click restarts it from full opacity.
-        val alpha = ObjectAnimator.ofFloat(binding.i, "alpha", 1f, 0f)
-        val translateY = ObjectAnimator.ofFloat(binding.i, "translationY", 0f, -500f)
+        val alpha = ObjectAnimator.ofFloat(binding.meritText, "alpha", 1f, 0f)
+        val translateY = ObjectAnimator.ofFloat(binding.meritText, "translationY", 0f, -500f)
 
         alpha.duration = 1000
         translateY.duration = 1000

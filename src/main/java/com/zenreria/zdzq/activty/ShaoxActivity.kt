@@ -37,25 +37,25 @@ class ShaoxActivity : AdActivity<ActivityShaoxBinding>() {
      */
     private var mode = -1
     override fun initView() {
-        showBanner(binding.c)
-        binding.l.addLeftBackImageButton().setOnClickListener { finish() }
-        binding.l.setTitle("烧香祈福")
+        showBanner(binding.bannerContainer)
+        binding.topBar.addLeftBackImageButton().setOnClickListener { finish() }
+        binding.topBar.setTitle("烧香祈福")
         // Saved list index under key "xl", default 0. It must be a valid index into
         // XlModel.getlist().
         val lastXl = SpStore(mContext, "xl").getInt("xl", 0)
         showItemLayout(lastXl)
-        binding.i.setOnClickListener {
+        binding.chooseButton.setOnClickListener {
             mode = 1
             showAd()
         }
-        binding.b.setOnClickListener {
+        binding.burnButton.setOnClickListener {
             mode = 2
             showAd()
         }
-        binding.j.setOnClickListener {
+        binding.writeButton.setOnClickListener {
             showInputDialog()
         }
-        binding.k.setOnClickListener {
+        binding.resetButton.setOnClickListener {
             // Re-shows the index read at startup, not one returned later from SetsxActivity.
             showItemLayout(lastXl)
         }
@@ -77,9 +77,9 @@ class ShaoxActivity : AdActivity<ActivityShaoxBinding>() {
     override fun onAdClosed() {
         super.onAdClosed()
 
-        // Defers the action to binding.i's message queue instead of running it inside the ad-close
-        // callback.
-        binding.i.post {
+        // Defers the action to binding.chooseButton's message queue instead of running it inside the
+        // ad-close callback.
+        binding.chooseButton.post {
             when (mode) {
                 1 -> {
                     addPageLauncher.launch(Intent(mContext, SetsxActivity::class.java))
@@ -88,7 +88,7 @@ class ShaoxActivity : AdActivity<ActivityShaoxBinding>() {
                 2 -> {
                     isBurning = !isBurning
                     if (isBurning) {
-                        binding.b.text = "点击停止燃香"
+                        binding.burnButton.text = "点击停止燃香"
                         Toast.makeText(mContext, "开始烧香", Toast.LENGTH_SHORT).show()
                         // Needs showItemLayout to have found sxy1–sxy3; a null reference throws
                         // here.
@@ -101,13 +101,13 @@ class ShaoxActivity : AdActivity<ActivityShaoxBinding>() {
 
                     } else {
                         Toast.makeText(mContext, "停止烧香", Toast.LENGTH_SHORT).show()
-                        binding.b.text = "点击点燃香"
+                        binding.burnButton.text = "点击点燃香"
                         flame1?.visibility = View.INVISIBLE
                         flame2?.visibility = View.INVISIBLE
                         flame3?.visibility = View.INVISIBLE
                         // The pending tick is cancelled, and with this reset the toggleIcons call
                         // below sets sx_ic9; as isBurning is false, it schedules no further tick.
-                        binding.i.removeCallbacks(toggleTick)
+                        binding.chooseButton.removeCallbacks(toggleTick)
                         iconToggled = false
                     }
                     toggleIcons()
@@ -137,7 +137,7 @@ class ShaoxActivity : AdActivity<ActivityShaoxBinding>() {
 
         }
         if (isBurning) {
-            binding.i.postDelayed(toggleTick, 400)
+            binding.chooseButton.postDelayed(toggleTick, 400)
         }
 
     }
@@ -153,30 +153,30 @@ class ShaoxActivity : AdActivity<ActivityShaoxBinding>() {
             3 -> {
                 // With a null parent, the root's layout_ attributes are not applied.
                 layout = LayoutInflater.from(mContext).inflate(R.layout.item_sx3, null)
-                binding.d.removeAllViews()
-                binding.d.addView(layout)
+                binding.incenseContainer.removeAllViews()
+                binding.incenseContainer.addView(layout)
             }
 
             2 -> {
                 layout = LayoutInflater.from(mContext).inflate(R.layout.item_sx2, null)
-                binding.d.removeAllViews()
-                binding.d.addView(layout)
+                binding.incenseContainer.removeAllViews()
+                binding.incenseContainer.addView(layout)
 
             }
 
             1 -> {
                 layout = LayoutInflater.from(mContext).inflate(R.layout.item_sx1, null)
 
-                binding.d.removeAllViews()
-                binding.d.addView(layout)
+                binding.incenseContainer.removeAllViews()
+                binding.incenseContainer.addView(layout)
 
             }
 
             0 -> {
                 layout = LayoutInflater.from(mContext).inflate(R.layout.item_sx4, null)
 
-                binding.d.removeAllViews()
-                binding.d.addView(layout)
+                binding.incenseContainer.removeAllViews()
+                binding.incenseContainer.addView(layout)
 
             }
         }
@@ -211,7 +211,7 @@ class ShaoxActivity : AdActivity<ActivityShaoxBinding>() {
                 if (text.isNullOrEmpty() || text.length > 10) {
                     Toast.makeText(mContext, "请填入文字", Toast.LENGTH_SHORT).show()
                 } else {
-                    binding.m.setText(text)
+                    binding.customText.setText(text)
                     dialog.dismiss()
                 }
             }

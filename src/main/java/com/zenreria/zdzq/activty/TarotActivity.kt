@@ -12,16 +12,16 @@ class TarotActivity : AdActivity<ActivityTarotBinding>() {
     override fun initView() {
         // The activity needs a TarotCard under "model"; a missing extra makes this cast throw.
         val model = intent.getSerializableExtra("model") as TarotCard
-        binding.h.initTopBar(model.name) { finish() }
-        binding.l.text = model.name
-        binding.o.text = model.type
-        binding.n.text = model.symbolism
-        binding.p.text = model.upright_meaning
-        binding.m.text = model.reversed_meaning
-        binding.j.text = model.element
+        binding.topBar.initTopBar(model.name) { finish() }
+        binding.nameText.text = model.name
+        binding.typeText.text = model.type
+        binding.symbolismText.text = model.symbolism
+        binding.uprightText.text = model.upright_meaning
+        binding.reversedText.text = model.reversed_meaning
+        binding.elementText.text = model.element
         // Keywords are shown as one comma-separated line.
-        binding.k.text = model.keywords.joinToString(", ")
-        binding.i.text = model.advice
+        binding.keywordsText.text = model.keywords.joinToString(", ")
+        binding.adviceText.text = model.advice
     }
 
     companion object {

@@ -26,45 +26,47 @@ public final class ActivityFcBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final FrameLayout b;
+    public final FrameLayout bannerContainer;
 
     @NonNull
-    public final Button c;
+    public final Button footerToggle;
 
     @NonNull
-    public final LinearLayout d;
+    public final LinearLayout footer;
 
     @NonNull
-    public final ImageView e;
+    public final ImageView pictureView;
 
     @NonNull
-    public final Button f;
+    public final Button panelToggle;
 
     @NonNull
-    public final Button g;
+    public final Button backButton;
 
     @NonNull
-    public final RecyclerView h;
+    public final RecyclerView pictureGrid;
 
     @NonNull
-    public final TextView j;
+    public final TextView hintText;
 
     @NonNull
-    public final TextView k;
+    public final TextView floatText;
 
-    private ActivityFcBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout b,
-            @NonNull Button c, @NonNull LinearLayout d, @NonNull ImageView e, @NonNull Button f,
-            @NonNull Button g, @NonNull RecyclerView h, @NonNull TextView j, @NonNull TextView k) {
+    private ActivityFcBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout bannerContainer,
+            @NonNull Button footerToggle, @NonNull LinearLayout footer,
+            @NonNull ImageView pictureView, @NonNull Button panelToggle, @NonNull Button backButton,
+            @NonNull RecyclerView pictureGrid, @NonNull TextView hintText,
+            @NonNull TextView floatText) {
         this.rootView = rootView;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.j = j;
-        this.k = k;
+        this.bannerContainer = bannerContainer;
+        this.footerToggle = footerToggle;
+        this.footer = footer;
+        this.pictureView = pictureView;
+        this.panelToggle = panelToggle;
+        this.backButton = backButton;
+        this.pictureGrid = pictureGrid;
+        this.hintText = hintText;
+        this.floatText = floatText;
     }
 
     @Override
@@ -93,61 +95,62 @@ public final class ActivityFcBinding implements ViewBinding {
         // On the first missing child, id holds its resource id for the error message.
         int id;
         missingId: {
-            id = R.id.b;
-            FrameLayout b = ViewBindings.findChildViewById(rootView, id);
-            if (b == null) {
+            id = R.id.banner_container;
+            FrameLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+            if (bannerContainer == null) {
                 break missingId;
             }
 
-            id = R.id.c;
-            Button c = ViewBindings.findChildViewById(rootView, id);
-            if (c == null) {
+            id = R.id.footer_toggle;
+            Button footerToggle = ViewBindings.findChildViewById(rootView, id);
+            if (footerToggle == null) {
                 break missingId;
             }
 
-            id = R.id.d;
-            LinearLayout d = ViewBindings.findChildViewById(rootView, id);
-            if (d == null) {
+            id = R.id.footer;
+            LinearLayout footer = ViewBindings.findChildViewById(rootView, id);
+            if (footer == null) {
                 break missingId;
             }
 
-            id = R.id.e;
-            ImageView e = ViewBindings.findChildViewById(rootView, id);
-            if (e == null) {
+            id = R.id.picture_view;
+            ImageView pictureView = ViewBindings.findChildViewById(rootView, id);
+            if (pictureView == null) {
                 break missingId;
             }
 
-            id = R.id.f;
-            Button f = ViewBindings.findChildViewById(rootView, id);
-            if (f == null) {
+            id = R.id.panel_toggle;
+            Button panelToggle = ViewBindings.findChildViewById(rootView, id);
+            if (panelToggle == null) {
                 break missingId;
             }
 
-            id = R.id.g;
-            Button g = ViewBindings.findChildViewById(rootView, id);
-            if (g == null) {
+            id = R.id.back_button;
+            Button backButton = ViewBindings.findChildViewById(rootView, id);
+            if (backButton == null) {
                 break missingId;
             }
 
-            id = R.id.h;
-            RecyclerView h = ViewBindings.findChildViewById(rootView, id);
-            if (h == null) {
+            id = R.id.picture_grid;
+            RecyclerView pictureGrid = ViewBindings.findChildViewById(rootView, id);
+            if (pictureGrid == null) {
                 break missingId;
             }
 
-            id = R.id.j;
-            TextView j = ViewBindings.findChildViewById(rootView, id);
-            if (j == null) {
+            id = R.id.hint_text;
+            TextView hintText = ViewBindings.findChildViewById(rootView, id);
+            if (hintText == null) {
                 break missingId;
             }
 
-            id = R.id.k;
-            TextView k = ViewBindings.findChildViewById(rootView, id);
-            if (k == null) {
+            id = R.id.float_text;
+            TextView floatText = ViewBindings.findChildViewById(rootView, id);
+            if (floatText == null) {
                 break missingId;
             }
 
-            return new ActivityFcBinding((LinearLayout) rootView, b, c, d, e, f, g, h, j, k);
+            return new ActivityFcBinding((LinearLayout) rootView, bannerContainer, footerToggle,
+                    footer, pictureView, panelToggle, backButton, pictureGrid, hintText, floatText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,33 +26,34 @@ public final class ActivityQiaoMuYuBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final FrameLayout c;
+    public final FrameLayout bannerContainer;
 
     @NonNull
-    public final FrameLayout e;
+    public final FrameLayout fishArea;
 
     @NonNull
-    public final ImageView f;
+    public final ImageView fishView;
 
     @NonNull
-    public final Button g;
+    public final Button knockButton;
 
     @NonNull
-    public final QMUITopBarLayout h;
+    public final QMUITopBarLayout topBar;
 
     @NonNull
-    public final TextView i;
+    public final TextView meritText;
 
-    private ActivityQiaoMuYuBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout c,
-            @NonNull FrameLayout e, @NonNull ImageView f, @NonNull Button g,
-            @NonNull QMUITopBarLayout h, @NonNull TextView i) {
+    private ActivityQiaoMuYuBinding(@NonNull LinearLayout rootView,
+            @NonNull FrameLayout bannerContainer, @NonNull FrameLayout fishArea,
+            @NonNull ImageView fishView, @NonNull Button knockButton,
+            @NonNull QMUITopBarLayout topBar, @NonNull TextView meritText) {
         this.rootView = rootView;
-        this.c = c;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.bannerContainer = bannerContainer;
+        this.fishArea = fishArea;
+        this.fishView = fishView;
+        this.knockButton = knockButton;
+        this.topBar = topBar;
+        this.meritText = meritText;
     }
 
     @Override
@@ -81,43 +82,44 @@ public final class ActivityQiaoMuYuBinding implements ViewBinding {
         // On the first missing child, id holds its resource id for the error message.
         int id;
         missingId: {
-            id = R.id.c;
-            FrameLayout c = ViewBindings.findChildViewById(rootView, id);
-            if (c == null) {
+            id = R.id.banner_container;
+            FrameLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+            if (bannerContainer == null) {
                 break missingId;
             }
 
-            id = R.id.e;
-            FrameLayout e = ViewBindings.findChildViewById(rootView, id);
-            if (e == null) {
+            id = R.id.fish_area;
+            FrameLayout fishArea = ViewBindings.findChildViewById(rootView, id);
+            if (fishArea == null) {
                 break missingId;
             }
 
-            id = R.id.f;
-            ImageView f = ViewBindings.findChildViewById(rootView, id);
-            if (f == null) {
+            id = R.id.fish_view;
+            ImageView fishView = ViewBindings.findChildViewById(rootView, id);
+            if (fishView == null) {
                 break missingId;
             }
 
-            id = R.id.g;
-            Button g = ViewBindings.findChildViewById(rootView, id);
-            if (g == null) {
+            id = R.id.knock_button;
+            Button knockButton = ViewBindings.findChildViewById(rootView, id);
+            if (knockButton == null) {
                 break missingId;
             }
 
-            id = R.id.h;
-            QMUITopBarLayout h = ViewBindings.findChildViewById(rootView, id);
-            if (h == null) {
+            id = R.id.top_bar;
+            QMUITopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);
+            if (topBar == null) {
                 break missingId;
             }
 
-            id = R.id.i;
-            TextView i = ViewBindings.findChildViewById(rootView, id);
-            if (i == null) {
+            id = R.id.merit_text;
+            TextView meritText = ViewBindings.findChildViewById(rootView, id);
+            if (meritText == null) {
                 break missingId;
             }
 
-            return new ActivityQiaoMuYuBinding((LinearLayout) rootView, c, e, f, g, h, i);
+            return new ActivityQiaoMuYuBinding((LinearLayout) rootView, bannerContainer, fishArea,
+                    fishView, knockButton, topBar, meritText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,41 +25,42 @@ public final class ActivityShaoxBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final Button b;
+    public final Button burnButton;
 
     @NonNull
-    public final FrameLayout c;
+    public final FrameLayout bannerContainer;
 
     @NonNull
-    public final FrameLayout d;
+    public final FrameLayout incenseContainer;
 
     @NonNull
-    public final Button i;
+    public final Button chooseButton;
 
     @NonNull
-    public final Button j;
+    public final Button writeButton;
 
     @NonNull
-    public final Button k;
+    public final Button resetButton;
 
     @NonNull
-    public final QMUITopBarLayout l;
+    public final QMUITopBarLayout topBar;
 
     @NonNull
-    public final TextView m;
+    public final TextView customText;
 
-    private ActivityShaoxBinding(@NonNull LinearLayout rootView, @NonNull Button b,
-            @NonNull FrameLayout c, @NonNull FrameLayout d, @NonNull Button i, @NonNull Button j,
-            @NonNull Button k, @NonNull QMUITopBarLayout l, @NonNull TextView m) {
+    private ActivityShaoxBinding(@NonNull LinearLayout rootView, @NonNull Button burnButton,
+            @NonNull FrameLayout bannerContainer, @NonNull FrameLayout incenseContainer,
+            @NonNull Button chooseButton, @NonNull Button writeButton, @NonNull Button resetButton,
+            @NonNull QMUITopBarLayout topBar, @NonNull TextView customText) {
         this.rootView = rootView;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
+        this.burnButton = burnButton;
+        this.bannerContainer = bannerContainer;
+        this.incenseContainer = incenseContainer;
+        this.chooseButton = chooseButton;
+        this.writeButton = writeButton;
+        this.resetButton = resetButton;
+        this.topBar = topBar;
+        this.customText = customText;
     }
 
     @Override
@@ -88,55 +89,56 @@ public final class ActivityShaoxBinding implements ViewBinding {
         // On the first missing child, id holds its resource id for the error message.
         int id;
         missingId: {
-            id = R.id.b;
-            Button b = ViewBindings.findChildViewById(rootView, id);
-            if (b == null) {
+            id = R.id.burn_button;
+            Button burnButton = ViewBindings.findChildViewById(rootView, id);
+            if (burnButton == null) {
                 break missingId;
             }
 
-            id = R.id.c;
-            FrameLayout c = ViewBindings.findChildViewById(rootView, id);
-            if (c == null) {
+            id = R.id.banner_container;
+            FrameLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+            if (bannerContainer == null) {
                 break missingId;
             }
 
-            id = R.id.d;
-            FrameLayout d = ViewBindings.findChildViewById(rootView, id);
-            if (d == null) {
+            id = R.id.incense_container;
+            FrameLayout incenseContainer = ViewBindings.findChildViewById(rootView, id);
+            if (incenseContainer == null) {
                 break missingId;
             }
 
-            id = R.id.i;
-            Button i = ViewBindings.findChildViewById(rootView, id);
-            if (i == null) {
+            id = R.id.choose_button;
+            Button chooseButton = ViewBindings.findChildViewById(rootView, id);
+            if (chooseButton == null) {
                 break missingId;
             }
 
-            id = R.id.j;
-            Button j = ViewBindings.findChildViewById(rootView, id);
-            if (j == null) {
+            id = R.id.write_button;
+            Button writeButton = ViewBindings.findChildViewById(rootView, id);
+            if (writeButton == null) {
                 break missingId;
             }
 
-            id = R.id.k;
-            Button k = ViewBindings.findChildViewById(rootView, id);
-            if (k == null) {
+            id = R.id.reset_button;
+            Button resetButton = ViewBindings.findChildViewById(rootView, id);
+            if (resetButton == null) {
                 break missingId;
             }
 
-            id = R.id.l;
-            QMUITopBarLayout l = ViewBindings.findChildViewById(rootView, id);
-            if (l == null) {
+            id = R.id.top_bar;
+            QMUITopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);
+            if (topBar == null) {
                 break missingId;
             }
 
-            id = R.id.m;
-            TextView m = ViewBindings.findChildViewById(rootView, id);
-            if (m == null) {
+            id = R.id.custom_text;
+            TextView customText = ViewBindings.findChildViewById(rootView, id);
+            if (customText == null) {
                 break missingId;
             }
 
-            return new ActivityShaoxBinding((LinearLayout) rootView, b, c, d, i, j, k, l, m);
+            return new ActivityShaoxBinding((LinearLayout) rootView, burnButton, bannerContainer,
+                    incenseContainer, chooseButton, writeButton, resetButton, topBar, customText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

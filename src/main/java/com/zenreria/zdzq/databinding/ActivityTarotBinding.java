@@ -23,45 +23,47 @@ public final class ActivityTarotBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final QMUITopBarLayout h;
+    public final QMUITopBarLayout topBar;
 
     @NonNull
-    public final TextView i;
+    public final TextView adviceText;
 
     @NonNull
-    public final TextView j;
+    public final TextView elementText;
 
     @NonNull
-    public final TextView k;
+    public final TextView keywordsText;
 
     @NonNull
-    public final TextView l;
+    public final TextView nameText;
 
     @NonNull
-    public final TextView m;
+    public final TextView reversedText;
 
     @NonNull
-    public final TextView n;
+    public final TextView symbolismText;
 
     @NonNull
-    public final TextView o;
+    public final TextView typeText;
 
     @NonNull
-    public final TextView p;
+    public final TextView uprightText;
 
-    private ActivityTarotBinding(@NonNull LinearLayout rootView, @NonNull QMUITopBarLayout h,
-            @NonNull TextView i, @NonNull TextView j, @NonNull TextView k, @NonNull TextView l,
-            @NonNull TextView m, @NonNull TextView n, @NonNull TextView o, @NonNull TextView p) {
+    private ActivityTarotBinding(@NonNull LinearLayout rootView, @NonNull QMUITopBarLayout topBar,
+            @NonNull TextView adviceText, @NonNull TextView elementText,
+            @NonNull TextView keywordsText, @NonNull TextView nameText,
+            @NonNull TextView reversedText, @NonNull TextView symbolismText,
+            @NonNull TextView typeText, @NonNull TextView uprightText) {
         this.rootView = rootView;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
+        this.topBar = topBar;
+        this.adviceText = adviceText;
+        this.elementText = elementText;
+        this.keywordsText = keywordsText;
+        this.nameText = nameText;
+        this.reversedText = reversedText;
+        this.symbolismText = symbolismText;
+        this.typeText = typeText;
+        this.uprightText = uprightText;
     }
 
     @Override
@@ -90,61 +92,63 @@ public final class ActivityTarotBinding implements ViewBinding {
         // On the first missing child, id holds its resource id for the error message.
         int id;
         missingId: {
-            id = R.id.h;
-            QMUITopBarLayout h = ViewBindings.findChildViewById(rootView, id);
-            if (h == null) {
+            id = R.id.top_bar;
+            QMUITopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);
+            if (topBar == null) {
                 break missingId;
             }
 
-            id = R.id.i;
-            TextView i = ViewBindings.findChildViewById(rootView, id);
-            if (i == null) {
+            id = R.id.advice_text;
+            TextView adviceText = ViewBindings.findChildViewById(rootView, id);
+            if (adviceText == null) {
                 break missingId;
             }
 
-            id = R.id.j;
-            TextView j = ViewBindings.findChildViewById(rootView, id);
-            if (j == null) {
+            id = R.id.element_text;
+            TextView elementText = ViewBindings.findChildViewById(rootView, id);
+            if (elementText == null) {
                 break missingId;
             }
 
-            id = R.id.k;
-            TextView k = ViewBindings.findChildViewById(rootView, id);
-            if (k == null) {
+            id = R.id.keywords_text;
+            TextView keywordsText = ViewBindings.findChildViewById(rootView, id);
+            if (keywordsText == null) {
                 break missingId;
             }
 
-            id = R.id.l;
-            TextView l = ViewBindings.findChildViewById(rootView, id);
-            if (l == null) {
+            id = R.id.name_text;
+            TextView nameText = ViewBindings.findChildViewById(rootView, id);
+            if (nameText == null) {
                 break missingId;
             }
 
-            id = R.id.m;
-            TextView m = ViewBindings.findChildViewById(rootView, id);
-            if (m == null) {
+            id = R.id.reversed_text;
+            TextView reversedText = ViewBindings.findChildViewById(rootView, id);
+            if (reversedText == null) {
                 break missingId;
             }
 
-            id = R.id.n;
-            TextView n = ViewBindings.findChildViewById(rootView, id);
-            if (n == null) {
+            id = R.id.symbolism_text;
+            TextView symbolismText = ViewBindings.findChildViewById(rootView, id);
+            if (symbolismText == null) {
                 break missingId;
             }
 
-            id = R.id.o;
-            TextView o = ViewBindings.findChildViewById(rootView, id);
-            if (o == null) {
+            id = R.id.type_text;
+            TextView typeText = ViewBindings.findChildViewById(rootView, id);
+            if (typeText == null) {
                 break missingId;
             }
 
-            id = R.id.p;
-            TextView p = ViewBindings.findChildViewById(rootView, id);
-            if (p == null) {
+            id = R.id.upright_text;
+            TextView uprightText = ViewBindings.findChildViewById(rootView, id);
+            if (uprightText == null) {
                 break missingId;
             }
 
-            return new ActivityTarotBinding((LinearLayout) rootView, h, i, j, k, l, m, n, o, p);
+            return new ActivityTarotBinding((LinearLayout) rootView, topBar, adviceText,
+                    elementText, keywordsText, nameText, reversedText, symbolismText, typeText,
+                    uprightText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

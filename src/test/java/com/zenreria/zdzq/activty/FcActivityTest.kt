@@ -21,34 +21,34 @@ class FcActivityTest {
     fun moneyTreeSwingsOnTapAndTakesAPictureFromThePanel() {
         val screen = open(1)
         val view = screen.binding
-        assertEquals("点击摇钱树，聚福气", view.j.text.toString())
-        assertEquals(R.mipmap.fc_fortune1, Screens.picture(view.e))
+        assertEquals("点击摇钱树，聚福气", view.hintText.text.toString())
+        assertEquals(R.mipmap.fc_fortune1, Screens.picture(view.pictureView))
 
-        view.e.performClick()
+        view.pictureView.performClick()
         Screens.idle(300)
-        assertEquals("福气+1", view.k.text.toString())
-        assertNotEquals(0f, view.e.rotation)
-        assertTrue(view.k.alpha < 1f && view.k.translationY < 0f)
+        assertEquals("福气+1", view.floatText.text.toString())
+        assertNotEquals(0f, view.pictureView.rotation)
+        assertTrue(view.floatText.alpha < 1f && view.floatText.translationY < 0f)
 
-        view.f.performClick()
-        assertEquals(View.VISIBLE, view.h.visibility)
-        Screens.clickItem(view.h, 2)
-        assertEquals(R.mipmap.fc_fortune3, Screens.picture(view.e))
-        assertEquals(View.GONE, view.h.visibility)
+        view.panelToggle.performClick()
+        assertEquals(View.VISIBLE, view.pictureGrid.visibility)
+        Screens.clickItem(view.pictureGrid, 2)
+        assertEquals(R.mipmap.fc_fortune3, Screens.picture(view.pictureView))
+        assertEquals(View.GONE, view.pictureGrid.visibility)
 
-        view.c.performClick()
-        assertEquals(View.GONE, view.d.visibility)
-        view.c.performClick()
-        assertEquals(View.VISIBLE, view.d.visibility)
-        view.g.performClick()
+        view.footerToggle.performClick()
+        assertEquals(View.GONE, view.footer.visibility)
+        view.footerToggle.performClick()
+        assertEquals(View.VISIBLE, view.footer.visibility)
+        view.backButton.performClick()
         assertTrue(screen.isFinishing)
     }
 
     @Test
     fun treasureBowlShowsTheWealthPicturesAndTexts() {
         val view = open(2).binding
-        assertEquals("点击聚宝盆，聚财运", view.j.text.toString())
-        assertEquals("财运+1", view.k.text.toString())
-        assertEquals(R.mipmap.fc_wealth1, Screens.picture(view.e))
+        assertEquals("点击聚宝盆，聚财运", view.hintText.text.toString())
+        assertEquals("财运+1", view.floatText.text.toString())
+        assertEquals(R.mipmap.fc_wealth1, Screens.picture(view.pictureView))
     }
 }

@@ -15,20 +15,21 @@ class QiaoMuYuActivityTest {
     fun fishBouncesAndTheTextFadesUpOnEachTap() {
         val screen = Screens.launch(Intent(Screens.app, QiaoMuYuActivity::class.java)) as QiaoMuYuActivity
         val view = screen.binding
-        assertEquals("木鱼", view.h.topBar.title)
+        assertEquals("木鱼", view.topBar.topBar.title)
         Screens.idle(300)
-        assertTrue(view.f.translationY < 0f)
-        assertEquals(0f, view.i.alpha)
+        assertTrue(view.fishView.translationY < 0f)
+        assertEquals(0f, view.meritText.alpha)
 
-        for (control in listOf(view.e, view.g)) {
+        for (control in listOf(view.fishArea, view.knockButton)) {
             Screens.idle(2000)
             control.performClick()
             Screens.idle(300)
-            assertTrue(view.f.translationY < 0f)
-            assertTrue(view.i.alpha > 0f && view.i.alpha < 1f && view.i.translationY < 0f)
+            assertTrue(view.fishView.translationY < 0f)
+            val merit = view.meritText
+            assertTrue(merit.alpha > 0f && merit.alpha < 1f && merit.translationY < 0f)
         }
 
-        Screens.find<ImageButton>(view.h).performClick()
+        Screens.find<ImageButton>(view.topBar).performClick()
         assertTrue(screen.isFinishing)
     }
 }

@@ -23,20 +23,20 @@ import org.robolectric.shadows.ShadowToast
 class ShaoxActivityTest {
     private fun open() = Screens.launch(Intent(Screens.app, ShaoxActivity::class.java)) as ShaoxActivity
 
-    private fun ShaoxActivity.image(id: Int) = binding.d.findViewById<ImageView>(id)
+    private fun ShaoxActivity.image(id: Int) = binding.incenseContainer.findViewById<ImageView>(id)
 
     @Test
     fun burningTogglesSmokeBlinkingTipsToastsAndButtonText() {
         val screen = open()
         val view = screen.binding
-        assertEquals("烧香祈福", view.l.topBar.title)
+        assertEquals("烧香祈福", view.topBar.topBar.title)
         assertEquals(R.mipmap.sx_xl1, Screens.picture(screen.image(R.id.xl)))
-        assertEquals("点击点燃香", view.b.text.toString())
+        assertEquals("点击点燃香", view.burnButton.text.toString())
 
-        view.b.performClick()
+        view.burnButton.performClick()
         Screens.idle()
         assertEquals("开始烧香", ShadowToast.getTextOfLatestToast())
-        assertEquals("点击停止燃香", view.b.text.toString())
+        assertEquals("点击停止燃香", view.burnButton.text.toString())
         assertEquals(View.VISIBLE, screen.image(R.id.sxy1).visibility)
         assertEquals(R.mipmap.sx_ic9, Screens.picture(screen.image(R.id.sxd1)))
         Screens.idle(400)
@@ -44,10 +44,10 @@ class ShaoxActivityTest {
         Screens.idle(400)
         assertEquals(R.mipmap.sx_ic9, Screens.picture(screen.image(R.id.sxd2)))
 
-        view.b.performClick()
+        view.burnButton.performClick()
         Screens.idle()
         assertEquals("停止烧香", ShadowToast.getTextOfLatestToast())
-        assertEquals("点击点燃香", view.b.text.toString())
+        assertEquals("点击点燃香", view.burnButton.text.toString())
         assertEquals(View.INVISIBLE, screen.image(R.id.sxy1).visibility)
         assertEquals(R.mipmap.sx_ic9, Screens.picture(screen.image(R.id.sxd1)))
         Screens.idle(400)
@@ -57,7 +57,7 @@ class ShaoxActivityTest {
     @Test
     fun aPickedStyleIsShownSavedAndResetToTheOneReadAtStart() {
         val screen = open()
-        screen.binding.i.performClick()
+        screen.binding.chooseButton.performClick()
         Screens.idle()
         val pick = Screens.nextStarted()!!
         assertEquals(SetsxActivity::class.java.name, pick.component!!.className)
@@ -73,14 +73,14 @@ class ShaoxActivityTest {
         assertEquals(R.mipmap.sx_xl3, Screens.picture(screen.image(R.id.xl)))
         assertEquals(R.mipmap.sx_xl3, Screens.picture(open().image(R.id.xl)))
 
-        screen.binding.k.performClick()
+        screen.binding.resetButton.performClick()
         assertEquals(R.mipmap.sx_xl1, Screens.picture(screen.image(R.id.xl)))
     }
 
     @Test
     fun theTextDialogTakesOneToTenCharacters() {
         val screen = open()
-        screen.binding.j.performClick()
+        screen.binding.writeButton.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         val entry = Screens.find<EditText>(dialog.window!!.decorView)
         for (wrong in listOf("", "一二三四五六七八九十壹")) {
@@ -91,7 +91,7 @@ class ShaoxActivityTest {
         }
         entry.setText("平安")
         Screens.clickText(dialog.window!!.decorView, "确定")
-        assertEquals("平安", screen.binding.m.text.toString())
+        assertEquals("平安", screen.binding.customText.text.toString())
         assertFalse(dialog.isShowing)
     }
 }

@@ -17,12 +17,15 @@ class TarotActivityTest {
         TarotActivity.start(Screens.caller(), card)
         val screen = Screens.launch(Screens.nextStarted()!!) as TarotActivity
         val view = screen.binding
-        assertEquals("愚者", view.h.topBar.title)
+        assertEquals("愚者", view.topBar.topBar.title)
         assertEquals(
             listOf("愚者", "大阿尔卡那", "新的开始", "冒险与自由", "鲁莽", "风", "自由, 天真, 开端", "相信直觉"),
-            listOf(view.l, view.o, view.n, view.p, view.m, view.j, view.k, view.i).map { it.text.toString() }
+            listOf(
+                view.nameText, view.typeText, view.symbolismText, view.uprightText,
+                view.reversedText, view.elementText, view.keywordsText, view.adviceText
+            ).map { it.text.toString() }
         )
-        Screens.find<ImageButton>(view.h).performClick()
+        Screens.find<ImageButton>(view.topBar).performClick()
         assertTrue(screen.isFinishing)
     }
 }
