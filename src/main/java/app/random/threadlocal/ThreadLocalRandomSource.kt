@@ -12,7 +12,6 @@ class ThreadLocalRandomSource : PlatformRandom() {
 
     override fun getRandom(): Random {
         // This instance belongs to the calling thread and should not be handed to other threads.
-        val nextRandom = ThreadLocalRandom.current()
-        return nextRandom
+        return ThreadLocalRandom.current()
     }
 }

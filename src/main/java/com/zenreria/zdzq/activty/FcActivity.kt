@@ -100,8 +100,8 @@ class FcActivity : AdActivity<ActivityFcBinding>() {
                 binding.hintText.setText("点击聚宝盆，聚财运")
             }
         }
-        // Adapter items are cast to Int and used as drawable resource ids.
-        binding.pictureView.setImageResource(adapter.getItem(0) as Int)
+        // Adapter items are drawable resource ids.
+        binding.pictureView.setImageResource(adapter.getItem(0))
         adapter.setOnItemClickListener { _, _, position ->
             pendingAction = 3
             selectedPosition = position
@@ -123,7 +123,7 @@ class FcActivity : AdActivity<ActivityFcBinding>() {
             }
 
             3 -> {
-                binding.pictureView.setImageResource(adapter.getItem(selectedPosition) as Int)
+                binding.pictureView.setImageResource(adapter.getItem(selectedPosition))
                 // Runs binding.panelToggle's click listener, which flips panelVisible and
                 // binding.pictureGrid's visibility.
                 binding.panelToggle.performClick()

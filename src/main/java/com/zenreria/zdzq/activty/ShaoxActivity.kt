@@ -62,10 +62,9 @@ class ShaoxActivity : AdActivity<ActivityShaoxBinding>() {
         addPageLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode == Activity.RESULT_OK) {
-                    val data: Intent? = result.data
                     // The result extra is used as a list index; when it is absent, index 0 is
                     // shown.
-                    val type = data?.getIntExtra("isDataUpdated", 0) ?: 0
+                    val type = result.data?.getIntExtra("isDataUpdated", 0) ?: 0
                     showItemLayout(type)
                 }
             }
@@ -198,7 +197,7 @@ class ShaoxActivity : AdActivity<ActivityShaoxBinding>() {
         val builder = QMUIDialog.EditTextDialogBuilder(mActivity)
 
 
-        val add = builder.setTitle("文字")
+        builder.setTitle("文字")
             .setPlaceholder("在此输入文字").setInputType(InputType.TYPE_CLASS_TEXT)
 
             .addAction("取消") { dialog, _ ->
@@ -215,6 +214,6 @@ class ShaoxActivity : AdActivity<ActivityShaoxBinding>() {
                     dialog.dismiss()
                 }
             }
-        add.show()
+            .show()
     }
 }
