@@ -5,7 +5,7 @@ import java.io.StringWriter
 import java.io.Writer
 
 // Copies every character to [out] and returns how many were copied
-fun Reader.copyTo(out: Writer, bufferSize: Int = 8192): Long {
+fun Reader.copyTo(out: Writer, bufferSize: Int = DEFAULT_BUFFER_SIZE): Long {
     var charsCopied: Long = 0
     val buffer = CharArray(bufferSize)
     var chars = this.read(buffer)
